@@ -28,15 +28,15 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 	@Override
 	public void onResp(BaseResp resp) {
 		Log.d(TAG, "onResp");
-		Bundle mBundle = new Bundle();
+		Bundle bundle = new Bundle();
 
 		switch (resp.errCode) {
 		case BaseResp.ErrCode.ERR_OK:
 			// 命令成功处理该请求
-			resp.toBundle(mBundle);
+			resp.toBundle(bundle);
 			// Round-trips the response through a Bundle to read it as SendAuth.Resp and get its
 			// token.
-			SendAuth.Resp mResp = new SendAuth.Resp(mBundle);
+			SendAuth.Resp mResp = new SendAuth.Resp(bundle);
 			String token = mResp.token;
 			ZhiyueModel zhiyueModel = ((ZhiyueApplication) getApplication()).getZhiyueModel();
 			zhiyueModel.getUserManager().setWeiXinToken(token);
