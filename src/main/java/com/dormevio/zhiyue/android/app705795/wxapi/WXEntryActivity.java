@@ -36,8 +36,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 			resp.toBundle(bundle);
 			// Round-trips the response through a Bundle to read it as SendAuth.Resp and get its
 			// token.
-			SendAuth.Resp mResp = new SendAuth.Resp(bundle);
-			String token = mResp.token;
+			String token = new SendAuth.Resp(bundle).token;
 			ZhiyueModel zhiyueModel = ((ZhiyueApplication) getApplication()).getZhiyueModel();
 			zhiyueModel.getUserManager().setWeiXinToken(token);
 			break;
